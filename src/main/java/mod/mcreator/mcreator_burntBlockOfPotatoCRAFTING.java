@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_burntBlockOfPotatoCRAFTING extends potato_pack.ModElement {
+
+	public mcreator_burntBlockOfPotatoCRAFTING(potato_pack instance) {
+		super(instance);
+
+	}
+
+	// Smelting a block of potato yields a burnt block of potato
+	@Override
+	public void init(FMLInitializationEvent event) {
+		{
+			ItemStack output = new ItemStack(mcreator_burntBlockOfPotato.block,
+					(int) (1));
+			ItemStack input = new ItemStack(mcreator_blockOfPotato.block,
+					(int) (1));
+			GameRegistry.addSmelting(input, output, (float) 0);
+		}
+
+	}
+
+}

@@ -1,0 +1,62 @@
+package mod.mcreator;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_glowingHazardBlock extends potato_pack.ModElement {
+
+	@GameRegistry.ObjectHolder("potato_pack:glowinghazardblock")
+	public static final Block block = null;
+
+	public mcreator_glowingHazardBlock(potato_pack instance) {
+		super(instance);
+		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block
+				.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(
+				Item.func_150898_a(block),
+				0,
+				new ModelResourceLocation("potato_pack:glowinghazardblock",
+						"inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("glowinghazardblock");
+			func_149663_c("glowinghazardblock");
+			func_149672_a(SoundType.field_185852_e);
+
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c((float) 3.8);
+			func_149752_b((float) 30.0);
+			func_149715_a((float) 1.0);
+			func_149713_g((int) 255);
+			func_149647_a(mcreator_potatoPack.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+	}
+}

@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_handheldCrusher extends potato_pack.ModElement {
+
+	@GameRegistry.ObjectHolder("potato_pack:handheldcrusher")
+
+	public static final Item block = null;
+
+	public mcreator_handheldCrusher(potato_pack instance) {
+		super(instance);
+		instance.items.add(() -> new mcreator_handheldCrusher.ItemCustom());
+	}
+
+	@Override
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("potato_pack:handheldcrusher", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("handheldcrusher");
+			setRegistryName("handheldcrusher");
+			func_77637_a(mcreator_potatoPack.tab);
+			// the crusher is handed back after crafting, so it is not used up
+			func_77642_a(this);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+	}
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2: only what potato_pack and its example call.
+package net.minecraft.entity;
+
+public class Entity {
+	public double field_70165_t, field_70163_u, field_70161_v;
+}

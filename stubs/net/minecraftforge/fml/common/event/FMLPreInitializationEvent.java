@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2: only what potato_pack and its example call.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

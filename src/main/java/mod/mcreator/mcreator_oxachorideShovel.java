@@ -25,7 +25,7 @@ public class mcreator_oxachorideShovel extends potato_pack.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("OXACHORIDESHOVEL", 2, 782, 5f, 3f, 20)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("oxachorideshovel").setRegistryName("oxachorideshovel")

@@ -164,7 +164,7 @@ public class PotatoPackTest {
 	public void oxachorideToolsBuildTheirMaterialsAndToolClasses() {
 		assertTool(mcreator_oxachorideHoe.block, "hoe", 1, 4f, 5f, 2);
 		assertTool(mcreator_oxachoridePickaxe.block, "pickaxe", 2, 5f, 3f, 20);
-		assertTool(mcreator_oxachorideShovel.block, "spade", 2, 5f, 3f, 20);
+		assertTool(mcreator_oxachorideShovel.block, "shovel", 2, 5f, 3f, 20);
 		assertTool(mcreator_oxachorideSword.block, "sword", 2, 5f, 5f, 20);
 	}
 

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -22,8 +21,8 @@ public class mcreator_blockOfOxachoride extends potato_pack.ModElement {
 
 	public mcreator_blockOfOxachoride(potato_pack instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block
 				.getRegistryName()));
 	}
 
@@ -46,10 +45,10 @@ public class mcreator_blockOfOxachoride extends potato_pack.ModElement {
 			func_149672_a(SoundType.field_185852_e);
 
 			setHarvestLevel("pickaxe", 1);
-			func_149711_c((float) 5.0);
-			func_149752_b((float) 30.0);
-			func_149715_a((float) 0.0);
-			func_149713_g((int) 255);
+			func_149711_c(5.0F);
+			func_149752_b(30.0F);
+			func_149715_a(0.0F);
+			func_149713_g(255);
 			func_149647_a(mcreator_potatoPack.tab);
 		}
 

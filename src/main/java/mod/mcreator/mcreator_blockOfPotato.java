@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
@@ -27,8 +26,8 @@ public class mcreator_blockOfPotato extends potato_pack.ModElement {
 
 	public mcreator_blockOfPotato(potato_pack instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block
 				.getRegistryName()));
 	}
 
@@ -51,10 +50,10 @@ public class mcreator_blockOfPotato extends potato_pack.ModElement {
 			func_149672_a(SoundType.field_185849_b);
 
 			setHarvestLevel("shovel", 1);
-			func_149711_c((float) 2.0);
-			func_149752_b((float) 4.0);
-			func_149715_a((float) 0.0);
-			func_149713_g((int) 255);
+			func_149711_c(2.0F);
+			func_149752_b(4.0F);
+			func_149715_a(0.0F);
+			func_149713_g(255);
 			func_149647_a(mcreator_potatoPack.tab);
 		}
 
@@ -72,7 +71,7 @@ public class mcreator_blockOfPotato extends potato_pack.ModElement {
 		// Item dropped when broken
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return (new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b());
+			return (new ItemStack(Items.field_151174_bG, 1).func_77973_b());
 		}
 
 	}

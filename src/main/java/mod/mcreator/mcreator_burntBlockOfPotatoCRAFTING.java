@@ -16,10 +16,10 @@ public class mcreator_burntBlockOfPotatoCRAFTING extends potato_pack.ModElement 
 	public void init(FMLInitializationEvent event) {
 		{
 			ItemStack output = new ItemStack(mcreator_burntBlockOfPotato.block,
-					(int) (1));
+					1);
 			ItemStack input = new ItemStack(mcreator_blockOfPotato.block,
-					(int) (1));
-			GameRegistry.addSmelting(input, output, (float) 0);
+					1);
+			GameRegistry.addSmelting(input, output, 0);
 		}
 
 	}

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -19,7 +18,7 @@ public class mcreator_crushedStone extends potato_pack.ModElement {
 
 	public mcreator_crushedStone(potato_pack instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -34,8 +33,8 @@ public class mcreator_crushedStone extends potato_pack.ModElement {
 
 		public ItemCustom() {
 
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("crushedstone");
 			setRegistryName("crushedstone");
 			func_77637_a(mcreator_potatoPack.tab);
@@ -44,12 +43,12 @@ public class mcreator_crushedStone extends potato_pack.ModElement {
 
 		public int func_77619_b() {
 
-			return (int) (0);
+			return 0;
 
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {

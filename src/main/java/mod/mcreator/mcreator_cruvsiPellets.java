@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -22,7 +21,7 @@ public class mcreator_cruvsiPellets extends potato_pack.ModElement {
 
 	public mcreator_cruvsiPellets(potato_pack instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -37,8 +36,8 @@ public class mcreator_cruvsiPellets extends potato_pack.ModElement {
 
 		public ItemCustom() {
 
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("cruvsipellets");
 			setRegistryName("cruvsipellets");
 			func_77637_a(mcreator_potatoPack.tab);
@@ -47,12 +46,12 @@ public class mcreator_cruvsiPellets extends potato_pack.ModElement {
 
 		public int func_77619_b() {
 
-			return (int) (0);
+			return 0;
 
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {

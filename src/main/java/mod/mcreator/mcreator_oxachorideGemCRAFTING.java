@@ -13,8 +13,8 @@ public class mcreator_oxachorideGemCRAFTING extends potato_pack.ModElement {
 	@Override
 
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_oxachorideOre.block, (int) (1)),
-				new ItemStack(mcreator_oxachorideGem.block, (int) (1)), 0);
+		GameRegistry.addSmelting(new ItemStack(mcreator_oxachorideOre.block, 1),
+				new ItemStack(mcreator_oxachorideGem.block, 1), 0);
 	}
 
 }

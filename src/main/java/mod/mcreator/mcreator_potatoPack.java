@@ -11,7 +11,7 @@ public class mcreator_potatoPack extends potato_pack.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_blockOfPotato.block, (int) (1));
+			return new ItemStack(mcreator_blockOfPotato.block, 1);
 		}
 	};
 

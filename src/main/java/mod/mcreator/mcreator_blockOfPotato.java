@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -71,7 +70,7 @@ public class mcreator_blockOfPotato extends potato_pack.ModElement {
 		// Item dropped when broken
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return (new ItemStack(Items.field_151174_bG, 1).func_77973_b());
+			return Items.field_151174_bG;
 		}
 
 	}

@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -63,7 +62,7 @@ public class mcreator_foulSponge extends potato_pack.ModElement {
 		// Item dropped when broken
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return (new ItemStack(Blocks.field_150360_v, 1).func_77973_b());
+			return Item.func_150898_a(Blocks.field_150360_v);
 		}
 
 	}

@@ -72,9 +72,9 @@ public class mcreator_purpleEssence extends potato_pack.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_purpleEssenceOnItemCreation.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_purpleEssenceOnItemCreation.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -15,10 +15,8 @@ public class mcreator_burntBlockOfPotatoCRAFTING extends potato_pack.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		{
-			ItemStack output = new ItemStack(mcreator_burntBlockOfPotato.block,
-					1);
-			ItemStack input = new ItemStack(mcreator_blockOfPotato.block,
-					1);
+			ItemStack output = new ItemStack(mcreator_burntBlockOfPotato.block, 1);
+			ItemStack input = new ItemStack(mcreator_blockOfPotato.block, 1);
 			GameRegistry.addSmelting(input, output, 0);
 		}
 

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
